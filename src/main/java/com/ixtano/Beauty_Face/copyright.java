@@ -1,0 +1,4 @@
+package com.ixtano.Beauty_Face;
+
+public class copyright extends bad {
+}
