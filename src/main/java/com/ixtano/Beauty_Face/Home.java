@@ -37,20 +37,20 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
         // The layout must be set before the findViewById calls below, or they find no views and
         // return null.
         setContentView(R.layout.activity_home);
-        this.calm = (ImageView) findViewById(R.id.calm);
-        this.hand = (ImageView) findViewById(R.id.hand);
-        this.bad = (ImageView) findViewById(R.id.bad);
-        this.greet = (ImageView) findViewById(R.id.greet);
-        this.ask = (ImageView) findViewById(R.id.ask);
-        this.yes = (ImageView) findViewById(R.id.yes);
-        this.copyright = (ImageView) findViewById(R.id.copyright);
-        this.politness = (ImageView) findViewById(R.id.politness);
-        this.bni = (ImageView) findViewById(R.id.bni);
-        this.bte = (ImageView) findViewById(R.id.bte);
-        this.bel = (ImageView) findViewById(R.id.bel);
-        this.btw = (ImageView) findViewById(R.id.btw);
-        this.bth = (ImageView) findViewById(R.id.bth);
-        this.bfo = (ImageView) findViewById(R.id.bfo);
+        this.calm = findViewById(R.id.calm);
+        this.hand = findViewById(R.id.hand);
+        this.bad = findViewById(R.id.bad);
+        this.greet = findViewById(R.id.greet);
+        this.ask = findViewById(R.id.ask);
+        this.yes = findViewById(R.id.yes);
+        this.copyright = findViewById(R.id.copyright);
+        this.politness = findViewById(R.id.politness);
+        this.bni = findViewById(R.id.bni);
+        this.bte = findViewById(R.id.bte);
+        this.bel = findViewById(R.id.bel);
+        this.btw = findViewById(R.id.btw);
+        this.bth = findViewById(R.id.bth);
+        this.bfo = findViewById(R.id.bfo);
         // Every tile must be registered here and also have a case in onClick. Otherwise a tap does
         // nothing.
         this.calm.setOnClickListener(this);
